@@ -24,11 +24,14 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * This is written only by the load callbacks in onCreate and read only in button(). Null means
-     * no ad is available, either because the load has not finished or because it failed. button()
-     * checks for null before calling show().
+     * This is written by the load callbacks in onCreate, and cleared by button() once the ad is
+     * shown. Null means no ad is available, either because a load has not finished or because it
+     * failed. button() checks for null before calling show().
      */
     private InterstitialAd mInterstitialAd;
+
+    /** The load callbacks from onCreate, kept so that button() can load the next ad with them. */
+    private InterstitialAdLoadCallback mAdLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,12 +55,12 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
 
-        // The ad loads asynchronously, and this is the only place a load is started, once per
-        // onCreate. The result arrives later through the callback below. Until then, and after a
-        // failure, mInterstitialAd stays null, so a tap before the load completes just shows a
-        // verse.
+        // The ad loads asynchronously. The first load starts here, and button() starts the next
+        // once an ad is shown. The result arrives later through the callback below. Until then,
+        // and after a failure, mInterstitialAd stays null, so a tap before the load completes just
+        // shows a verse.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new InterstitialAdLoadCallback() {
+                mAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The loaded ad is kept so that the next tap on the button can show it.
@@ -94,6 +97,10 @@ public class MainActivity extends AppCompatActivity {
         // was shown. The user sees the new verse once the ad is closed.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(MainActivity.this);
+            // An interstitial shows only once, so the used one is dropped and the next is loaded.
+            mInterstitialAd = null;
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build(), mAdLoadCallback);
         } else {
             // With no ad ready, the tap only logs and falls through to the verse selection, so the
             // text still changes.
