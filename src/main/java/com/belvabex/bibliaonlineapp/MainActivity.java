@@ -23,6 +23,9 @@ import java.util.Random;
  */
 public class MainActivity extends AppCompatActivity {
 
+    /** The interstitial ad unit that onCreate and button() load from. */
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
     /**
      * This is written by the load callbacks in onCreate, and cleared by button() once the ad is
      * shown. Null means no ad is available, either because a load has not finished or because it
@@ -59,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         // once an ad is shown. The result arrives later through the callback below. Until then,
         // and after a failure, mInterstitialAd stays null, so a tap before the load completes just
         // shows a verse.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest,
                 mAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -99,8 +102,7 @@ public class MainActivity extends AppCompatActivity {
             mInterstitialAd.show(MainActivity.this);
             // An interstitial shows only once, so the used one is dropped and the next is loaded.
             mInterstitialAd = null;
-            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-                    new AdRequest.Builder().build(), mAdLoadCallback);
+            InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(), mAdLoadCallback);
         } else {
             // With no ad ready, the tap only logs and falls through to the verse selection, so the
             // text still changes.
